@@ -94,6 +94,20 @@ public class AppTest {
     }
 
     @Test
+    public void losspipeLossFallsAsDiameterGrows() {
+        Activity losspipe = open(Losspipe.class);
+        type(losspipe, R.id.editText1, "100");
+        type(losspipe, R.id.editText2, "120");
+        type(losspipe, R.id.editText3, "2");
+        losspipe.findViewById(R.id.button2).performClick();
+        float loss = read(losspipe, R.id.editText4);
+        assertEquals(0.110f, loss, 0.001);
+        type(losspipe, R.id.editText3, "4");
+        losspipe.findViewById(R.id.button2).performClick();
+        assertTrue(read(losspipe, R.id.editText4) < loss);
+    }
+
+    @Test
     public void methodsReturnsToMainMenu() {
         assertStarts(open(Methods.class), R.id.button1, SpinklerActivity.class);
     }
