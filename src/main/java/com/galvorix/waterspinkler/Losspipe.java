@@ -71,12 +71,16 @@ public class Losspipe extends Activity{
 				Float M;
 			
 				// 4.52 * et1^1.85 / (et2^1.85 * et3^4.87)
+				try {
 				M=(float)(4.52 * Math.pow(Float.parseFloat(et1.getText().toString()), 1.85)
 						/ (Math.pow(Float.parseFloat(et2.getText().toString()), 1.85) * Math.pow(Float.parseFloat(et3.getText().toString()), 4.87)));
-				// Parsing throws NumberFormatException on an empty or non-numeric field. A zero in
+				// An empty or non-numeric field clears the result. A zero in
 				// editText2 gives Infinity rather than an exception. Example: all inputs 1 gives
 				// 4.52.
 				et4.setText(M.toString());
+				} catch (NumberFormatException e) {
+					et4.setText("");
+				}
 			}
 		});
 	

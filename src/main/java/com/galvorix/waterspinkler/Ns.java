@@ -32,9 +32,13 @@ import android.widget.EditText;
 				Float M;
 			
 				// A zero in editText2 gives Infinity or NaN, not an exception. An empty field
-				// throws NumberFormatException.
+				// clears the result.
+				try {
 				M = Float.parseFloat(et1.getText().toString()) / Float.parseFloat(et2.getText().toString());
 				et3.setText(M.toString());
+				} catch (NumberFormatException e) {
+					et3.setText("");
+				}
 			}
 		});
 		button4.setOnClickListener(new OnClickListener(){
@@ -45,8 +49,12 @@ import android.widget.EditText;
 			
 				// Result is 1.2 * sqrt(editText1) / editText4. Example: 4 and 2 give 1.2. A
 				// negative editText1 gives NaN.
+				try {
 				M = (float)(1.2*Math.sqrt(Float.parseFloat(et1.getText().toString())) / Float.parseFloat(et4.getText().toString()));
 				et5.setText(M.toString());
+				} catch (NumberFormatException e) {
+					et5.setText("");
+				}
 			}
 		});
 		Button Methods=(Button)findViewById(R.id.button3);

@@ -36,8 +36,12 @@ public class Pressure extends Activity {
 			public void onClick(View v) {
 				Float M;
 			
+				try {
 				M = (float)Math.pow(Float.parseFloat(et1.getText().toString()) / Float.parseFloat(et2.getText().toString()), 2);
 				et3.setText(M.toString());
+				} catch (NumberFormatException e) {
+					et3.setText("");
+				}
 			}
 		}
 			);

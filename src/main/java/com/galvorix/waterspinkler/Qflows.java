@@ -53,9 +53,13 @@ public class Qflows extends Activity {
 				Float M;
 			
 				// Product of the two inputs. Example: 2 and 3 give 6.0. Empty or non-numeric text
-				// throws NumberFormatException.
+				// clears the result.
+				try {
 				M = Float.parseFloat(et1.getText().toString()) * Float.parseFloat(et2.getText().toString());
 				et3.setText(M.toString());
+				} catch (NumberFormatException e) {
+					et3.setText("");
+				}
 			}
 		}
 			);
@@ -67,8 +71,12 @@ public class Qflows extends Activity {
 				Float M;
 			
 				// same product, divided by 3.785 (litres per US gallon)
+				try {
 				M = (float)(Float.parseFloat(et1.getText().toString()) * Float.parseFloat(et2.getText().toString())/3.785);
 				et4.setText(M.toString());
+				} catch (NumberFormatException e) {
+					et4.setText("");
+				}
 			}
 		}
 			);

@@ -32,8 +32,12 @@ public class AppTest {
         ((EditText) screen.findViewById(field)).setText(text);
     }
 
+    private static String shown(Activity screen, int field) {
+        return ((EditText) screen.findViewById(field)).getText().toString();
+    }
+
     private static float read(Activity screen, int field) {
-        return Float.parseFloat(((EditText) screen.findViewById(field)).getText().toString());
+        return Float.parseFloat(shown(screen, field));
     }
 
     @Test
@@ -71,6 +75,11 @@ public class AppTest {
         ns.findViewById(R.id.button4).performClick();
         assertEquals(0.5f, read(ns, R.id.editText3), 1e-6);
         assertEquals(1.2f, read(ns, R.id.editText5), 1e-6);
+        type(ns, R.id.editText1, "");
+        ns.findViewById(R.id.button2).performClick();
+        ns.findViewById(R.id.button4).performClick();
+        assertEquals("", shown(ns, R.id.editText3));
+        assertEquals("", shown(ns, R.id.editText5));
     }
 
     @Test
@@ -82,6 +91,11 @@ public class AppTest {
         qflows.findViewById(R.id.button3).performClick();
         assertEquals(15.14f, read(qflows, R.id.editText3), 1e-4);
         assertEquals(4.0f, read(qflows, R.id.editText4), 1e-3);
+        type(qflows, R.id.editText2, "");
+        qflows.findViewById(R.id.button2).performClick();
+        qflows.findViewById(R.id.button3).performClick();
+        assertEquals("", shown(qflows, R.id.editText3));
+        assertEquals("", shown(qflows, R.id.editText4));
     }
 
     @Test
@@ -91,6 +105,9 @@ public class AppTest {
         type(pressure, R.id.editText2, "5.6");
         pressure.findViewById(R.id.button2).performClick();
         assertEquals(318.9f, read(pressure, R.id.editText3), 0.05);
+        type(pressure, R.id.editText2, "");
+        pressure.findViewById(R.id.button2).performClick();
+        assertEquals("", shown(pressure, R.id.editText3));
     }
 
     @Test
@@ -105,6 +122,9 @@ public class AppTest {
         type(losspipe, R.id.editText3, "4");
         losspipe.findViewById(R.id.button2).performClick();
         assertTrue(read(losspipe, R.id.editText4) < loss);
+        type(losspipe, R.id.editText3, "");
+        losspipe.findViewById(R.id.button2).performClick();
+        assertEquals("", shown(losspipe, R.id.editText4));
     }
 
     @Test
