@@ -17,8 +17,8 @@ public class Contact extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.contact);
 		
-		Button SpinklerActivity =(Button)findViewById(R.id.button1);
-		SpinklerActivity.setOnClickListener(new OnClickListener(){
+		Button menuButton =(Button)findViewById(R.id.button1);
+		menuButton.setOnClickListener(new OnClickListener(){
 
 			public void onClick (View v){
 				

@@ -27,8 +27,8 @@ public class Losspipe extends Activity{
 		final EditText et4=(EditText)findViewById(R.id.editText4);
 		final Button button2=(Button)findViewById(R.id.button2); 
 		
-		Button SpinklerActivity=(Button)findViewById(R.id.button1);
-		SpinklerActivity.setOnClickListener(new OnClickListener(){
+		Button menuButton=(Button)findViewById(R.id.button1);
+		menuButton.setOnClickListener(new OnClickListener(){
 
 			public void onClick (View v){
 				
@@ -38,8 +38,8 @@ public class Losspipe extends Activity{
 				
 			}
 		});
-		Button Contact=(Button)findViewById(R.id.button3);
-		Contact.setOnClickListener(new OnClickListener(){
+		Button contactButton=(Button)findViewById(R.id.button3);
+		contactButton.setOnClickListener(new OnClickListener(){
 
 			public void onClick (View v){
 				
@@ -51,8 +51,8 @@ public class Losspipe extends Activity{
 			
 		});
 		
-		Button Methods=(Button)findViewById(R.id.button4);
-		Methods.setOnClickListener(new OnClickListener(){
+		Button methodsButton=(Button)findViewById(R.id.button4);
+		methodsButton.setOnClickListener(new OnClickListener(){
 
 	
 			public void onClick (View v){

@@ -18,8 +18,8 @@ public class Methods extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.methods);
 		
-		Button SpinklerActivity =(Button)findViewById(R.id.button1);
-		SpinklerActivity.setOnClickListener(new OnClickListener(){
+		Button menuButton =(Button)findViewById(R.id.button1);
+		menuButton.setOnClickListener(new OnClickListener(){
 
 			public void onClick (View v){
 				

@@ -57,8 +57,8 @@ import android.widget.EditText;
 				}
 			}
 		});
-		Button Methods=(Button)findViewById(R.id.button3);
-		Methods.setOnClickListener(new OnClickListener(){
+		Button methodsButton=(Button)findViewById(R.id.button3);
+		methodsButton.setOnClickListener(new OnClickListener(){
 
 	
 			public void onClick (View v){
@@ -68,8 +68,8 @@ import android.widget.EditText;
 			}
 		});
 		
-		Button SpinklerActivity=(Button)findViewById(R.id.button1);
-		SpinklerActivity.setOnClickListener(new OnClickListener(){
+		Button menuButton=(Button)findViewById(R.id.button1);
+		menuButton.setOnClickListener(new OnClickListener(){
 
 			
 			public void onClick (View v){

@@ -22,8 +22,8 @@ public class Pressure extends Activity {
 		final EditText et2=(EditText)findViewById(R.id.editText2);
 		final EditText et3=(EditText)findViewById(R.id.editText3);
 		final Button button2=(Button)findViewById(R.id.button2); 
-		Button SpinklerActivity =(Button)findViewById(R.id.button1);
-		SpinklerActivity.setOnClickListener(new OnClickListener(){
+		Button menuButton =(Button)findViewById(R.id.button1);
+		menuButton.setOnClickListener(new OnClickListener(){
 
 			public void onClick (View v){
 				

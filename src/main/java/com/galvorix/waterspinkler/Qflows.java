@@ -23,8 +23,8 @@ public class Qflows extends Activity {
 		final EditText et4=(EditText)findViewById(R.id.editText4);
 		final Button button2=(Button)findViewById(R.id.button2); 
 		final Button button3=(Button)findViewById(R.id.button3);
-		Button SpinklerActivity =(Button)findViewById(R.id.button1);
-		SpinklerActivity.setOnClickListener(new OnClickListener(){
+		Button menuButton =(Button)findViewById(R.id.button1);
+		menuButton.setOnClickListener(new OnClickListener(){
 
 			public void onClick (View v){
 				
@@ -34,8 +34,8 @@ public class Qflows extends Activity {
 				
 			}
 			});
-		Button Methods=(Button)findViewById(R.id.button4);
-		Methods.setOnClickListener(new OnClickListener(){
+		Button methodsButton=(Button)findViewById(R.id.button4);
+		methodsButton.setOnClickListener(new OnClickListener(){
 
 
 			public void onClick (View v){

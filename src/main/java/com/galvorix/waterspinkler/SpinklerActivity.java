@@ -27,8 +27,8 @@ public class SpinklerActivity extends ActionBarActivity {
 		// the cast fails.
 		adView.loadAd(new AdRequest());
 		
-		Button Methods=(Button)findViewById(R.id.button1);
-		Methods.setOnClickListener(new OnClickListener(){
+		Button methodsButton=(Button)findViewById(R.id.button1);
+		methodsButton.setOnClickListener(new OnClickListener(){
 
 		
 			public void onClick (View v){
@@ -38,8 +38,8 @@ public class SpinklerActivity extends ActionBarActivity {
 			}
 		});
 		
-		Button Ns=(Button)findViewById(R.id.button2);
-		Ns.setOnClickListener(new OnClickListener(){
+		Button nsButton=(Button)findViewById(R.id.button2);
+		nsButton.setOnClickListener(new OnClickListener(){
 
 		
 			public void onClick (View v){
@@ -48,8 +48,8 @@ public class SpinklerActivity extends ActionBarActivity {
 				startActivity(intent);
 			}
 		});
-		Button Qflows=(Button)findViewById(R.id.button3);
-		Qflows.setOnClickListener(new OnClickListener(){
+		Button qflowsButton=(Button)findViewById(R.id.button3);
+		qflowsButton.setOnClickListener(new OnClickListener(){
 
 		
 			public void onClick (View v){
@@ -58,8 +58,8 @@ public class SpinklerActivity extends ActionBarActivity {
 				startActivity(intent);
 			}
 		});
-		Button Pressure=(Button)findViewById(R.id.button4);
-		Pressure.setOnClickListener(new OnClickListener(){
+		Button pressureButton=(Button)findViewById(R.id.button4);
+		pressureButton.setOnClickListener(new OnClickListener(){
 
 		
 			public void onClick (View v){
@@ -69,8 +69,8 @@ public class SpinklerActivity extends ActionBarActivity {
 			}
 		});
 		
-		Button Losspipe=(Button)findViewById(R.id.button5);
-		Losspipe.setOnClickListener(new OnClickListener(){
+		Button losspipeButton=(Button)findViewById(R.id.button5);
+		losspipeButton.setOnClickListener(new OnClickListener(){
 
 		
 			public void onClick (View v){
@@ -79,8 +79,8 @@ public class SpinklerActivity extends ActionBarActivity {
 				startActivity(intent);
 			}
 		});
-		Button Contact=(Button)findViewById(R.id.button6);
-		Contact.setOnClickListener(new OnClickListener(){
+		Button contactButton=(Button)findViewById(R.id.button6);
+		contactButton.setOnClickListener(new OnClickListener(){
 
 		
 			public void onClick (View v){
